@@ -17,6 +17,7 @@ public final class TimeUtils {
 		// Starts from now, so days count as calendar days: one spanning a daylight-saving change
 		// adds 23 or 25 hours.
 		Calendar calendar = Calendar.getInstance();
+		long start = calendar.getTimeInMillis();
         
 		// Parts without d, h, m or s are skipped, and a non-numeric part throws
 		// NumberFormatException. "1h 10m 1s" gives 4201000.
@@ -35,7 +36,7 @@ public final class TimeUtils {
 				calendar.add(Calendar.SECOND, Integer.parseInt(lower.replace("s", "")));
 			}
 		}
-		return calendar.getTimeInMillis() - System.currentTimeMillis();
+		return calendar.getTimeInMillis() - start;
 	}
 
 }
